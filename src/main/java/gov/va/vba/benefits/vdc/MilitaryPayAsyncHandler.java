@@ -1,0 +1,8 @@
+package gov.va.vba.benefits.vdc;
+
+/**
+ * Declares no methods, so implementing it adds no obligation.
+ */
+public interface MilitaryPayAsyncHandler {
+
+}
