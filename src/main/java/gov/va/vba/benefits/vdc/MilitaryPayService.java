@@ -26,10 +26,10 @@ public class MilitaryPayService
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves the WSDL against this class's package directory on the classpath. If
-            // getResource returns null, the URL constructor throws MalformedURLException and the
-            // location stays null.
-            baseUrl = gov.va.vba.benefits.vdc.MilitaryPayService.class.getResource(".");
+            // Resolves the WSDL in this class's package directory on the classpath, in a folder or
+            // a jar. If getResource returns null, the URL constructor throws MalformedURLException
+            // and the location stays null.
+            baseUrl = gov.va.vba.benefits.vdc.MilitaryPayService.class.getResource("MilitaryPayService.wsdl");
             url = new URL(baseUrl, "MilitaryPayService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'MilitaryPayService.wsdl', retrying as a local file");
